@@ -4,5 +4,5 @@ build:
 run: build
 	java -Dfile.encoding=UTF-8 -Djdk.net.hosts.file=stubs/hosts -cp out com.nttdocomo.ui.IApplication NetworkSample
 
-test: build
+test:
 	bash src/test/network_test.sh

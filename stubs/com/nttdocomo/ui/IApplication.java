@@ -9,6 +9,6 @@ public abstract class IApplication {
 	}
 
 	public static void main(String[] args) throws Exception {
-		((IApplication)Class.forName(args[0]).getDeclaredConstructor().newInstance()).start();
+		((IApplication)Class.forName(args[0]).newInstance()).start();
 	}
 }
