@@ -20,17 +20,21 @@ public class NetworkSample extends com.nttdocomo.ui.IApplication{
 			c.setRequestMethod(HttpConnection.GET);
 			c.connect();
 			is = c.openInputStream();
-			byte[] b = new byte[(int)c.getLength()];
+			int len = (int)c.getLength();
+			byte[] b = new byte[len < 0 ? 1 : len];
 			//全データを読み込むまで繰り返す
 			int off = 0;
 			int n;
 			while (off < b.length && (n = is.read(b, off, b.length - off)) > 0) {
 				off += n;
+				if (len < 0 && off == b.length) {
+					System.arraycopy(b, 0, b = new byte[off * 2], 0, off);
+				}
 			}
 			is.close();
 			//リソースを解放
 			c.close();
-			buf = new String(b);
+			buf = new String(b, 0, off);
 		} catch (IOException e) {
 			//【例外処理】ストリームを閉じる
 			try {
