@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 import javax.microedition.io.Connector;
 
-public class NetworkSample extends com.nttdocomo.ui.IApplication{
+public class NetworkSample extends IApplication{
 	public void start(){
 		HttpConnection c = null;
 		InputStream is = null;
